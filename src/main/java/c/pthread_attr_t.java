@@ -1,0 +1,32 @@
+package c;
+
+import com.sun.jna.NativeLong;
+import com.sun.jna.Structure;
+import com.sun.jna.Union;
+
+public class pthread_attr_t extends Union {
+	public byte[] __size = new byte[56];
+	public NativeLong __align;
+	public pthread_attr_t() {
+		super();
+	}
+	public pthread_attr_t(NativeLong __align) {
+		super();
+		this.__align = __align;
+		setType(NativeLong.class);
+	}
+	/** @param __size C type : char[56] */
+	public pthread_attr_t(byte __size[]) {
+		super();
+		if (__size.length != this.__size.length) 
+			throw new java.lang.IllegalArgumentException("Wrong array size !");
+		this.__size = __size;
+		setType(byte[].class);
+	}
+	public static class ByReference extends pthread_attr_t implements Structure.ByReference {
+		
+	};
+	public static class ByValue extends pthread_attr_t implements Structure.ByValue {
+		
+	};
+}
