@@ -12,7 +12,7 @@ public class _G_fpos_t extends Structure {
 	public _G_fpos_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("__pos", "__state");
 	}
 	/** @param __state C type : __mbstate_t */

@@ -14,7 +14,7 @@ public class _IO_marker extends Structure {
 	public _IO_marker() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("_next", "_sbuf", "_pos");
 	}
 	/** @param _next C type : _IO_marker*<br>

@@ -11,7 +11,7 @@ public class __fsid_t extends Structure {
 	public __fsid_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("__val");
 	}
 	/** @param __val C type : int[2] */

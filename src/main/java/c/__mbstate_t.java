@@ -13,7 +13,7 @@ public class __mbstate_t extends Structure {
 	public __mbstate_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("__count", "__value");
 	}
 	/** @param __value C type : __mbstate_t::__value_union */

@@ -13,7 +13,7 @@ public class __pthread_internal_list extends Structure {
 	public __pthread_internal_list() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("__prev", "__next");
 	}
 	/**

@@ -9,7 +9,7 @@ public abstract class __sigset_t extends Structure {
 	public __sigset_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList();
 	}
 	public static abstract class ByReference extends __sigset_t implements Structure.ByReference {

@@ -12,7 +12,7 @@ public class _fpreg extends Structure {
 	public _fpreg() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("significand", "exponent");
 	}
 	/** @param significand C type : unsigned short[4] */

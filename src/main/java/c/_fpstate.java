@@ -28,7 +28,7 @@ public class _fpstate extends Structure {
 	public _fpstate() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cwd", "swd", "ftw", "fop", "rip", "rdp", "mxcsr", "mxcr_mask", "_st", "_xmm", "padding");
 	}
 	public static class ByReference extends _fpstate implements Structure.ByReference {

@@ -20,7 +20,7 @@ public class _fpx_sw_bytes extends Structure {
 	public _fpx_sw_bytes() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("magic1", "extended_size", "xstate_bv", "xstate_size", "padding");
 	}
 	/**

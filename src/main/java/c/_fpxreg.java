@@ -15,7 +15,7 @@ public class _fpxreg extends Structure {
 	public _fpxreg() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("significand", "exponent", "padding");
 	}
 	/**

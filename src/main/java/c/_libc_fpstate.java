@@ -28,7 +28,7 @@ public class _libc_fpstate extends Structure {
 	public _libc_fpstate() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cwd", "swd", "ftw", "fop", "rip", "rdp", "mxcsr", "mxcr_mask", "_st", "_xmm", "padding");
 	}
 	public static class ByReference extends _libc_fpstate implements Structure.ByReference {

@@ -15,7 +15,7 @@ public class _libc_fpxreg extends Structure {
 	public _libc_fpxreg() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("significand", "exponent", "padding");
 	}
 	/**

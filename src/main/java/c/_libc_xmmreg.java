@@ -11,7 +11,7 @@ public class _libc_xmmreg extends Structure {
 	public _libc_xmmreg() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("element");
 	}
 	/** @param element C type : uint32_t[4] */

@@ -15,7 +15,7 @@ public class _xsave_hdr extends Structure {
 	public _xsave_hdr() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("xstate_bv", "reserved1", "reserved2");
 	}
 	/**

@@ -15,7 +15,7 @@ public class _xstate extends Structure {
 	public _xstate() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("fpstate", "xstate_hdr", "ymmh");
 	}
 	/**

@@ -11,7 +11,7 @@ public class _ymmh_state extends Structure {
 	public _ymmh_state() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("ymmh_space");
 	}
 	/** @param ymmh_space C type : uint32_t[64] */

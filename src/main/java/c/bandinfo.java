@@ -12,7 +12,7 @@ public class bandinfo extends Structure {
 	public bandinfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("bi_pri", "bi_flag");
 	}
 	/** @param bi_flag C type : bandstate */

@@ -11,7 +11,7 @@ public class div_t extends Structure {
 	public div_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("quot", "rem");
 	}
 	public div_t(int quot, int rem) {

@@ -17,7 +17,7 @@ public class drand48_data extends Structure {
 	public drand48_data() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("__x", "__old_x", "__c", "__init", "__a");
 	}
 	/**

@@ -9,7 +9,7 @@ public abstract class fd_set extends Structure {
 	public fd_set() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList();
 	}
 	public static abstract class ByReference extends fd_set implements Structure.ByReference {

@@ -20,7 +20,7 @@ public class flock extends Structure {
 	public flock() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("l_type", "l_whence", "l_start", "l_len", "l_pid");
 	}
 	/**

@@ -12,7 +12,7 @@ public class ldiv_t extends Structure {
 	public ldiv_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("quot", "rem");
 	}
 	public ldiv_t(NativeLong quot, NativeLong rem) {

@@ -12,7 +12,7 @@ public class lldiv_t extends Structure {
 	public lldiv_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("quot", "rem");
 	}
 	public lldiv_t(NativeLong quot, NativeLong rem) {

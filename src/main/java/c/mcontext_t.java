@@ -15,7 +15,7 @@ public class mcontext_t extends Structure {
 	public mcontext_t() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("gregs", "fpregs", "__reserved1");
 	}
 	/**

@@ -53,7 +53,7 @@ public class pthread_cond_t extends Union {
         public __data_struct() {
         }
 
-        protected List<?> getFieldOrder() {
+        protected List<String> getFieldOrder() {
             return Arrays.asList("__lock", "__futex", "__total_seq", "__wakeup_seq", "__woken_seq", "__mutex", "__nwaiters", "__broadcast_seq");
         }
 

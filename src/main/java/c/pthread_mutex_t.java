@@ -51,7 +51,7 @@ public class pthread_mutex_t extends Union {
         public __pthread_mutex_s() {
         }
 
-        protected List<?> getFieldOrder() {
+        protected List<String> getFieldOrder() {
             return Arrays.asList("__lock", "__count", "__owner", "__nusers", "__kind", "__spins", "__list");
         }
 

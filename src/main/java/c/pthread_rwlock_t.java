@@ -52,7 +52,7 @@ public class pthread_rwlock_t extends Union {
         public NativeLong __pad2;
         public int __flags;
 
-        protected List<?> getFieldOrder() {
+        protected List<String> getFieldOrder() {
             return Arrays.asList("__lock", "__nr_readers", "__readers_wakeup", "__writer_wakeup", "__nr_readers_queued", "__nr_writers_queued", "__writer", "__shared", "__pad1", "__pad2", "__flags");
         }
 

@@ -51,7 +51,7 @@ public class sigaction extends Structure {
     public sigaction() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("__sigaction_handler", "sa_mask", "sa_flags", "sa_restorer");
     }
 

@@ -18,7 +18,7 @@ public class sigaltstack extends Structure {
     public sigaltstack() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("ss_sp", "ss_flags", "ss_size");
     }
 

@@ -61,7 +61,7 @@ public class sigcontext extends Structure {
         }
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("r8", "r9", "r10", "r11", "r12", "r13", "r14", "r15", "rdi", "rsi", "rbp", "rbx", "rdx", "rax", "rcx", "rsp", "rip", "eflags", "cs", "gs", "fs", "__pad0", "err", "trapno", "oldmask", "cr2", "field1", "__reserved1");
     }
 

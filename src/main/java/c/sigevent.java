@@ -21,7 +21,7 @@ public class sigevent extends Structure {
             public _sigev_thread_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("_function", "_attribute");
             }
 
@@ -68,7 +68,7 @@ public class sigevent extends Structure {
     public sigevent() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("sigev_value", "sigev_signo", "sigev_notify", "_sigev_un");
     }
 

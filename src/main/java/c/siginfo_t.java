@@ -17,7 +17,7 @@ public class siginfo_t extends Structure {
             public _kill_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("si_pid", "si_uid");
             }
 
@@ -41,7 +41,7 @@ public class siginfo_t extends Structure {
             public _timer_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("si_tid", "si_overrun", "si_sigval");
             }
 
@@ -66,7 +66,7 @@ public class siginfo_t extends Structure {
             public _rt_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("si_pid", "si_uid", "si_sigval");
             }
 
@@ -93,7 +93,7 @@ public class siginfo_t extends Structure {
             public _sigchld_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("si_pid", "si_uid", "si_status", "si_utime", "si_stime");
             }
 
@@ -118,7 +118,7 @@ public class siginfo_t extends Structure {
             public _sigfault_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("si_addr");
             }
 
@@ -140,7 +140,7 @@ public class siginfo_t extends Structure {
             public _sigpoll_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("si_band", "si_fd");
             }
 
@@ -164,7 +164,7 @@ public class siginfo_t extends Structure {
             public _sigsys_struct() {
             }
 
-            protected List<?> getFieldOrder() {
+            protected List<String> getFieldOrder() {
                 return Arrays.asList("_call_addr", "_syscall", "_arch");
             }
 
@@ -242,7 +242,7 @@ public class siginfo_t extends Structure {
     public siginfo_t() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("si_signo", "si_errno", "si_code", "_sifields");
     }
 

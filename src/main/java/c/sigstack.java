@@ -16,7 +16,7 @@ public class sigstack extends Structure {
     public sigstack() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("ss_sp", "ss_onstack");
     }
 
