@@ -1,6 +1,7 @@
 package c;
 
 import com.sun.jna.Callback;
+import com.sun.jna.FunctionMapper;
 import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.NativeLibrary;
@@ -20,12 +21,13 @@ import java.nio.CharBuffer;
 import java.nio.DoubleBuffer;
 import java.nio.IntBuffer;
 import java.nio.ShortBuffer;
+import java.util.Collections;
 
 public interface CLibrary extends Library {
 	
 	public static final String JNA_LIBRARY_NAME = Platform.isWindows() ? "msvcrt" : "c";
 	public static final NativeLibrary JNA_NATIVE_LIB = NativeLibrary.getInstance(JNA_LIBRARY_NAME);
-	public static final CLibrary INSTANCE = (CLibrary) Native.loadLibrary(JNA_LIBRARY_NAME, CLibrary.class);
+	public static final CLibrary INSTANCE = (CLibrary) Native.loadLibrary(JNA_LIBRARY_NAME, CLibrary.class, Collections.singletonMap(Library.OPTION_FUNCTION_MAPPER, (FunctionMapper) (library, method) -> method.getName().replace("$", "")));
     
 	public static int SI_ASYNCNL = -60;
 	public static int SI_TKILL = -6;

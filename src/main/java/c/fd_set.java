@@ -1,21 +1,24 @@
 package c;
 
+import com.sun.jna.NativeLong;
 import com.sun.jna.Structure;
 
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class fd_set extends Structure {
+public class fd_set extends Structure {
+	/** C type : __fd_mask[__FD_SETSIZE / __NFDBITS] */
+	public NativeLong[] __fds_bits = new NativeLong[16];
 	public fd_set() {
 		super();
 	}
 	protected List<String> getFieldOrder() {
-		return Arrays.asList();
+		return Arrays.asList("__fds_bits");
 	}
-	public static abstract class ByReference extends fd_set implements Structure.ByReference {
+	public static class ByReference extends fd_set implements Structure.ByReference {
 		
 	};
-	public static abstract class ByValue extends fd_set implements Structure.ByValue {
+	public static class ByValue extends fd_set implements Structure.ByValue {
 		
 	};
 }

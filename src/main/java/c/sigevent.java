@@ -9,7 +9,7 @@ import java.util.List;
 
 public class sigevent extends Structure {
 
-    public static abstract class _sigev_un_union extends Union {
+    public static class _sigev_un_union extends Union {
         public static class _sigev_thread_struct extends Structure {
             public interface _function_callback extends Callback {
                 void apply(sigval.ByValue value);
@@ -53,10 +53,10 @@ public class sigevent extends Structure {
             setType(_sigev_thread_struct.class);
         }
 
-        public static abstract class ByReference extends _sigev_un_union implements Structure.ByReference {
+        public static class ByReference extends _sigev_un_union implements Structure.ByReference {
         }
 
-        public static abstract class ByValue extends _sigev_un_union implements Structure.ByValue {
+        public static class ByValue extends _sigev_un_union implements Structure.ByValue {
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class siginfo_t extends Structure {
-    public static abstract class _sifields_union extends Union {
+    public static class _sifields_union extends Union {
         public static class _kill_struct extends Structure {
             public int si_pid;
             public int si_uid;
@@ -188,6 +188,7 @@ public class siginfo_t extends Structure {
         public _sigfault_struct _sigfault;
         public _sigpoll_struct _sigpoll;
         public _sigsys_struct _sigsys;
+        public int[] _pad = new int[28];
 
         public _sifields_union() {
         }
@@ -227,10 +228,10 @@ public class siginfo_t extends Structure {
             setType(_timer_struct.class);
         }
 
-        public static abstract class ByReference extends _sifields_union implements Structure.ByReference {
+        public static class ByReference extends _sifields_union implements Structure.ByReference {
         }
 
-        public static abstract class ByValue extends _sifields_union implements Structure.ByValue {
+        public static class ByValue extends _sifields_union implements Structure.ByValue {
         }
     }
 
