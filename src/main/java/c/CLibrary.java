@@ -262,7 +262,7 @@ public interface CLibrary extends Library {
 	public static int B600 = 8;
 	public static int ONOCR = 16;
 	public static int TIOCGSOFTCAR = 21529;
-	public static int __O_NOFOLLOW = 131072;
+	public static int __O_NOFOLLOW = Platform.isARM() ? 32768 : 131072;
 	public static int __F_GETSIG = 11;
 	public static int EADDRINUSE = 98;
 	public static int R_OK = 4;
@@ -299,7 +299,7 @@ public interface CLibrary extends Library {
 	public static int __S_ISGID = 1024;
 	public static int EDEADLOCK = 35;
 	public static int _POSIX_ASYNCHRONOUS_IO = 200809;
-	public static int O_DIRECTORY = 65536;
+	public static int O_DIRECTORY = Platform.isARM() ? 16384 : 65536;
 	public static int __POSIX_FADV_DONTNEED = 4;
 	public static int EHWPOISON = 133;
 	public static int TIOCEXCL = 21516;
@@ -364,7 +364,7 @@ public interface CLibrary extends Library {
 	public static int EBADSLT = 57;
 	public static int CRPRNT = 18;
 	public static int TCOOFF = 0;
-	public static int O_NOFOLLOW = 131072;
+	public static int O_NOFOLLOW = Platform.isARM() ? 32768 : 131072;
 	public static int __have_pthread_attr_t = 1;
 	public static int I_LINK = 21260;
 	public static int __WORDSIZE = 64;
@@ -524,7 +524,7 @@ public interface CLibrary extends Library {
 	public static int _IO_MAGIC = -72548352;
 	public static int _IO_CURRENTLY_PUTTING = 2048;
 	public static int N_HCI = 15;
-	public static int __O_DIRECTORY = 65536;
+	public static int __O_DIRECTORY = Platform.isARM() ? 16384 : 65536;
 	public static int VSTOP = 9;
 	public static int _XOPEN_REALTIME = 1;
 	public static int SIOCGIFNETMASK = 35099;
@@ -674,7 +674,7 @@ public interface CLibrary extends Library {
 	public static int _POSIX_THREAD_SAFE_FUNCTIONS = 200809;
 	public static int SIOCGIFMEM = 35103;
 	public static int SIOCADDMULTI = 35121;
-	public static int SIGSTKSZ = 8192;
+	public static int SIGSTKSZ = Platform.isARM() ? 16384 : 8192;
 	public static int EINPROGRESS = 115;
 	public static int IUCLC = 512;
 	public static int SIGIO = 29;
@@ -753,7 +753,7 @@ public interface CLibrary extends Library {
 	public static int S_RDBAND = 128;
 	public static int _IOS_NOREPLACE = 64;
 	public static int _POSIX_SYNCHRONIZED_IO = 200809;
-	public static int __O_DIRECT = 16384;
+	public static int __O_DIRECT = Platform.isARM() ? 65536 : 16384;
 	public static int CMIN = 1;
 	public static int SIGPOLL = 29;
 	public static int SIGSTOP = 19;
@@ -903,7 +903,7 @@ public interface CLibrary extends Library {
 	public static int _TERMIOS_H = 1;
 	public static int FD_CLOEXEC = 1;
 	public static int SV_RESETHAND = 4;
-	public static int MINSIGSTKSZ = 2048;
+	public static int MINSIGSTKSZ = Platform.isARM() ? 5120 : 2048;
 	public static int B115200 = 4098;
 	public static int _IO_NO_READS = 4;
 	public static int __SIZEOF_PTHREAD_MUTEXATTR_T = 4;
