@@ -11,7 +11,6 @@ import com.sun.jna.NativeLong;
 import java.io.File;
 import java.nio.IntBuffer;
 import java.nio.file.Files;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
