@@ -17,7 +17,6 @@ import com.sun.jna.ptr.PointerByReference;
 import com.sun.jna.ptr.ShortByReference;
 
 import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
 import java.nio.DoubleBuffer;
 import java.nio.IntBuffer;
 import java.nio.ShortBuffer;
@@ -27,7 +26,8 @@ public interface CLibrary extends Library {
 	
 	public static final String JNA_LIBRARY_NAME = Platform.isWindows() ? "msvcrt" : "c";
 	public static final NativeLibrary JNA_NATIVE_LIB = NativeLibrary.getInstance(JNA_LIBRARY_NAME);
-	public static final CLibrary INSTANCE = (CLibrary) Native.loadLibrary(JNA_LIBRARY_NAME, CLibrary.class, Collections.singletonMap(Library.OPTION_FUNCTION_MAPPER, (FunctionMapper) (library, method) -> method.getName().replace("$", "")));
+	// JNA cannot pass or return a long double: strtold and the q*cvt functions are bound to their double forms.
+	public static final CLibrary INSTANCE = (CLibrary) Native.loadLibrary(JNA_LIBRARY_NAME, CLibrary.class, Collections.singletonMap(Library.OPTION_FUNCTION_MAPPER, (FunctionMapper) (library, method) -> method.getName().replace("$", "").replaceFirst("^strtold$", "strtod").replaceFirst("^q([efg]cvt)", "$1")));
     
 	public static int SI_ASYNCNL = -60;
 	public static int SI_TKILL = -6;
@@ -1693,14 +1693,14 @@ public interface CLibrary extends Library {
 	int mblen(String s, NativeLong n);
 
 	@Deprecated
-	int mbtowc(CharBuffer pwc, String s, NativeLong n); // wchar_t* // char*
+	int mbtowc(IntBuffer pwc, String s, NativeLong n); // wchar_t* // char*
 
 	@Deprecated
 	int wctomb(Pointer s, char wchar);
 
 	int wctomb(ByteBuffer s, char wchar);
 
-	NativeLong mbstowcs(CharBuffer pwcs, String s, NativeLong n); // wchar_t* // char*
+	NativeLong mbstowcs(IntBuffer pwcs, String s, NativeLong n); // wchar_t* // char*
 	
 	NativeLong wcstombs(ByteBuffer s, WString pwcs, NativeLong n); // char* // wchar_t*
 
@@ -2416,10 +2416,7 @@ public interface CLibrary extends Library {
 
 	int brk(Pointer addr);
 
-	@Deprecated
-	Pointer sbrk(IntByReference delta);
-
-	Pointer sbrk(IntBuffer delta);
+	Pointer sbrk(NativeLong delta);
 
 	NativeLong syscall(NativeLong sysno, Object ... args);
 

@@ -16,12 +16,10 @@ import com.sun.jna.ptr.PointerByReference;
 
 import java.lang.ref.Reference;
 import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
 import java.nio.DoubleBuffer;
 import java.nio.IntBuffer;
 import java.nio.ShortBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -74,6 +72,7 @@ public class StdlibTest {
 		assertEquals(0755, libc.strtol("755", null, 8).longValue());
 		assertEquals(1e-3, libc.strtod("1e-3", null), 0);
 		assertEquals(0.25f, libc.strtof("0.25", null), 0);
+		assertEquals(1.5, libc.strtold("1.5", null), 0);
 		assertEquals(123456, libc.a64l(libc.l64a(n(123456)).getString(0)).longValue());
 
 		assertEquals(5, libc.abs(-5));
@@ -93,12 +92,15 @@ public class StdlibTest {
 		assertEquals(1, decpt.get(0));
 		assertNotEquals(0, sign.get(0));
 		assertEquals("314159", libc.fcvt(3.14159, 5, decpt, sign).getString(0));
+		assertEquals("31416", libc.qecvt(3.14159, 5, decpt, sign).getString(0));
 		ByteBuffer buf = ByteBuffer.allocate(32);
 		libc.gcvt(0.000125, 3, buf);
 		assertEquals("0.000125", Native.toString(buf.array()));
 		assertEquals(0, libc.ecvt_r(2.5, 3, decpt, sign, buf, n(32)));
 		assertEquals("250", Native.toString(buf.array()));
 		assertEquals(0, libc.fcvt_r(2.5, 1, decpt, sign, buf, n(32)));
+		assertEquals("25", Native.toString(buf.array()));
+		assertEquals(0, libc.qfcvt_r(2.5, 1, decpt, sign, buf, n(32)));
 		assertEquals("25", Native.toString(buf.array()));
 	}
 
@@ -170,6 +172,9 @@ public class StdlibTest {
 		assertEquals(0, Pointer.nativeValue(aligned.getValue()) % 256);
 		libc.free(aligned.getValue());
 		assertEquals(EINVAL, libc.posix_memalign(aligned, n(3), n(100)));
+		Pointer brk = libc.sbrk(n(4096));
+		assertEquals(Pointer.nativeValue(brk) + 4096, Pointer.nativeValue(libc.sbrk(n(-4096))));
+		assertEquals(brk, libc.sbrk(n(0)));
 
 		int[] values = {42, -7, 19, 0, 3};
 		Memory array = new Memory(4 * values.length);
@@ -191,15 +196,15 @@ public class StdlibTest {
 		Memory invalid = new Memory(3);
 		invalid.write(0, new byte[] {(byte) 0xc3, 'a', 0}, 0, 3);
 		assertEquals(-1, libc.mblen(invalid, n(3)));
-		CharBuffer wide = CharBuffer.allocate(2);
+		IntBuffer wide = IntBuffer.allocate(1);
 		assertEquals(2, libc.mbtowc(wide, "é!", n(4)));
 		assertEquals(0xe9, wide.get(0));
 		ByteBuffer bytes = ByteBuffer.allocate(8);
 		assertEquals(3, libc.wctomb(bytes, '€'));
 		assertEquals("€", new String(bytes.array(), 0, 3, StandardCharsets.UTF_8));
-		CharBuffer wides = CharBuffer.allocate(16);
-		assertEquals(3, libc.mbstowcs(wides, "aé€", n(8)).intValue());
-		assertArrayEquals(new char[] {'a', 0, 'é', 0, '€', 0}, Arrays.copyOf(wides.array(), 6));
+		IntBuffer wides = IntBuffer.allocate(3);
+		assertEquals(3, libc.mbstowcs(wides, "aé€", n(3)).intValue());
+		assertArrayEquals(new int[] {'a', 'é', '€'}, wides.array());
 		assertEquals(6, libc.wcstombs(bytes, new WString("aé€"), n(8)).intValue());
 		assertEquals("aé€", Native.toString(bytes.array(), "UTF-8"));
 	}
