@@ -6,7 +6,7 @@ import com.sun.jna.Native;
 
 import org.junit.Test;
 
-/** J1: libc loads, and a failed call returns -1 and leaves its errno. */
+/** libc loads, and a failed call returns -1 and leaves its errno. */
 public class ErrnoTest {
 	@Test
 	public void failedCallSetsErrno() {

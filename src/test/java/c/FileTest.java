@@ -21,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J2 to J6: descriptors, locks, metadata, names and temporary files, in a temporary folder. */
+/** Descriptors, locks, metadata, names and temporary files, in a temporary folder. */
 public class FileTest {
 	private static final CLibrary libc = CLibrary.INSTANCE;
 

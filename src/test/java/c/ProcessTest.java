@@ -12,7 +12,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** J9: processes, with children from system and popen. */
+/** Processes, with children from system and popen. */
 public class ProcessTest {
 	private static final CLibrary libc = CLibrary.INSTANCE;
 

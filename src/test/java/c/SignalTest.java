@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** J10: signals. */
+/** Signals. */
 public class SignalTest {
 	private static final CLibrary libc = CLibrary.INSTANCE;
 
@@ -50,7 +50,7 @@ public class SignalTest {
 			assertEquals(0, libc.sigpending(pending));
 			assertEquals(1, libc.sigismember(pending, sig));
 			siginfo_t info = new siginfo_t();
-			assertEquals(128, info.size());
+			assertEquals(CLibrary.__SI_MAX_SIZE, info.size());
 			assertEquals(sig, libc.sigtimedwait(set, info, new timespec(new NativeLong(1), new NativeLong(0))));
 			assertEquals(libc.getpid(), ((siginfo_t._sifields_union._kill_struct) info._sifields.readField("_kill")).si_pid);
 		} finally {

@@ -23,7 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J7 and J8: stdio streams and formatted text. */
+/** Stdio streams and formatted text. */
 public class StdioTest {
 	private static final CLibrary libc = CLibrary.INSTANCE;
 

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J11 to J14, J18 and J19: environment, numbers, random numbers, memory, multibyte text, options. */
+/** Environment, numbers, random numbers, memory, multibyte text, options. */
 public class StdlibTest {
 	private static final CLibrary libc = CLibrary.INSTANCE;
 

@@ -18,7 +18,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** J15 to J17 and J20: terminals, waiting on descriptors, system information, exit handlers. */
+/** Terminals, waiting on descriptors, system information, exit handlers. */
 public class SystemTest {
 	private static final CLibrary libc = CLibrary.INSTANCE;
 	/** Linux's TIOCSPTLCK and TIOCGPTN, the same on x86_64 and aarch64: unlock a pseudo-terminal, get its number. */
