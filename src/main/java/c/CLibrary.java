@@ -27,7 +27,7 @@ public interface CLibrary extends Library {
 	public static final String JNA_LIBRARY_NAME = Platform.isWindows() ? "msvcrt" : "c";
 	public static final NativeLibrary JNA_NATIVE_LIB = NativeLibrary.getInstance(JNA_LIBRARY_NAME);
 	// JNA cannot pass or return a long double: strtold and the q*cvt functions are bound to their double forms.
-	public static final CLibrary INSTANCE = (CLibrary) Native.loadLibrary(JNA_LIBRARY_NAME, CLibrary.class, Collections.singletonMap(Library.OPTION_FUNCTION_MAPPER, (FunctionMapper) (library, method) -> method.getName().replace("$", "").replaceFirst("^strtold$", "strtod").replaceFirst("^q([efg]cvt)", "$1")));
+	public static final CLibrary INSTANCE = Native.loadLibrary(JNA_LIBRARY_NAME, CLibrary.class, Collections.singletonMap(Library.OPTION_FUNCTION_MAPPER, (FunctionMapper) (library, method) -> method.getName().replace("$", "").replaceFirst("^strtold$", "strtod").replaceFirst("^q([efg]cvt)", "$1")));
     
 	public static int SI_ASYNCNL = -60;
 	public static int SI_TKILL = -6;
@@ -1280,13 +1280,13 @@ public interface CLibrary extends Library {
 	int gsignal(int sig);
 
 	@Deprecated
-	void psignal(int sig, Pointer pointer);
-	void psignal(int sig, String pointer);
+	void psignal(int sig, Pointer s);
+	void psignal(int sig, String s);
 
 	@Deprecated
-	void psiginfo(siginfo_t pinfo, Pointer pointer);
+	void psiginfo(siginfo_t pinfo, Pointer s);
 
-	void psiginfo(siginfo_t pinfo, String pointer);
+	void psiginfo(siginfo_t pinfo, String s);
 
 	int __sigpause(int sig_or_mask, int is_sig);
 
