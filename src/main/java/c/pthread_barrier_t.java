@@ -5,7 +5,7 @@ import com.sun.jna.Structure;
 import com.sun.jna.Union;
 
 public class pthread_barrier_t extends Union {
-	public byte[] __size = new byte[32];
+	public byte[] __size = new byte[CLibrary.__SIZEOF_PTHREAD_BARRIER_T];
 	public NativeLong __align;
 	public pthread_barrier_t() {
 		super();

@@ -4,7 +4,7 @@ import com.sun.jna.Structure;
 import com.sun.jna.Union;
 
 public class pthread_barrierattr_t extends Union {
-	public byte[] __size = new byte[4];
+	public byte[] __size = new byte[CLibrary.__SIZEOF_PTHREAD_BARRIERATTR_T];
 	public int __align;
 	public pthread_barrierattr_t() {
 		super();

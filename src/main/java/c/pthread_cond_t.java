@@ -10,7 +10,7 @@ import java.util.List;
 
 public class pthread_cond_t extends Union {
     public __data_struct __data;
-    public byte[] __size = new byte[48];
+    public byte[] __size = new byte[CLibrary.__SIZEOF_PTHREAD_COND_T];
     public NativeLong __align;
 
     public pthread_cond_t() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class pthread_mutex_t extends Union {
     public __pthread_mutex_s __data;
-    public byte[] __size = new byte[40];
+    public byte[] __size = new byte[CLibrary.__SIZEOF_PTHREAD_MUTEX_T];
     public NativeLong __align;
 
     public pthread_mutex_t() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class pthread_rwlock_t extends Union {
     public __data_struct __data;
-    public byte[] __size = new byte[56];
+    public byte[] __size = new byte[CLibrary.__SIZEOF_PTHREAD_RWLOCK_T];
     public NativeLong __align;
 
     public pthread_rwlock_t() {

@@ -5,7 +5,7 @@ import com.sun.jna.Structure;
 import com.sun.jna.Union;
 
 public class pthread_rwlockattr_t extends Union {
-    public byte[] __size = new byte[8];
+    public byte[] __size = new byte[CLibrary.__SIZEOF_PTHREAD_RWLOCKATTR_T];
     public NativeLong __align;
 
     public pthread_rwlockattr_t() {
